@@ -946,6 +946,12 @@ public class TableResources_de extends ListResourceBundle
     /** Help text for hide the Action Bar image **/
     {TEXT_FDATEXT_HIDE_ACTION_BAR, "Klicken Sie auf dieses Symbol, um die Inline-Aktionsleiste in der Tabelle zu inaktivieren."},
 
+    /** Title text for close the Action Bar image **/
+    {TEXT_FDATITLE_CLOSE_ACTION_BAR, "Inline-Aktionsleiste schließen"},
+
+    /** Help text for close the Action Bar image **/
+    {TEXT_FDATEXT_CLOSE_ACTION_BAR, "Klicken Sie auf dieses Symbol, um die Inline-Aktionsleiste in der Tabelle zu schließen."},
+
     /** Title text for ascending sort image **/
     {TEXT_FDATITLE_ASCENDING_SORT, "Spalte aufsteigend sortiert"},
 
