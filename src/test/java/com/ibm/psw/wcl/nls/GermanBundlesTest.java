@@ -56,7 +56,8 @@ public class GermanBundlesTest
   {
     assertTexts(TableResources_de.class, TableResources_de.BUNDLENAME,
         TableResources_de.TEXT_SORTDIALOG_FIRSTSORT, "Erste Sortierung",
-        TableResources_de.TEXT_CANCEL_BUTTON, "Abbrechen");
+        TableResources_de.TEXT_CANCEL_BUTTON, "Abbrechen",
+        TableResources_de.TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO, "Nummern kleiner als oder gleich");
   }
 
   @Test
