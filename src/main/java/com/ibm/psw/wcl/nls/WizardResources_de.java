@@ -58,7 +58,7 @@ public class WizardResources_de extends ListResourceBundle
   public Object[][] getContents()
   {
     return contents_;
-  };
+  }
 
   /**
    This property stores the bundle contents.
